@@ -21,7 +21,7 @@ public class TabDeditasAndTotemsMod extends ElementsDeditasAndTotemsMod.ModEleme
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call, so ItemDedita.block must already be
 				// set.
-				return new ItemStack(ItemDedita.block, (int) (1));
+				return new ItemStack(ItemDedita.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
